@@ -422,10 +422,10 @@ public class BelnedexPackageImpl extends EPackageImpl implements BelnedexPackage
 		initEReference(getScmClass_Generalization(), this.getGeneralization(), this.getGeneralization_Specific(), "generalization", null, 0, -1, ScmClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getScmClass_OwnedAttribute(), this.getAttribute(), this.getAttribute_OwningClass(), "ownedAttribute", null, 0, -1, ScmClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getScmClass_IsAbstract(), ecorePackage.getEBoolean(), "isAbstract", null, 0, 1, ScmClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// superclasses and inheritedAttributes are marked derived, so their values are computed
-		// rather than stored as plain features.
-		initEReference(getScmClass_Superclasses(), this.getScmClass(), null, "superclasses", null, 0, -1, ScmClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getScmClass_InheritedAttributes(), this.getAttribute(), null, "inheritedAttributes", null, 0, -1, ScmClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// superclasses and inheritedAttributes are marked derived, transient and not changeable, so
+		// their values are computed rather than stored, saved or set.
+		initEReference(getScmClass_Superclasses(), this.getScmClass(), null, "superclasses", null, 0, -1, ScmClass.class, IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getScmClass_InheritedAttributes(), this.getAttribute(), null, "inheritedAttributes", null, 0, -1, ScmClass.class, IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(associationEClass, Association.class, "Association", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAssociation_Target(), this.getScmClass(), null, "target", null, 1, 1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
