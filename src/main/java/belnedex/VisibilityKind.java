@@ -25,7 +25,7 @@ public enum VisibilityKind implements Enumerator {
 	 */
 	public static VisibilityKind get(String literal) {
 		for (VisibilityKind result : VALUES) {
-			if (result.toString().equals(literal)) {
+			if (result.getLiteral().equals(literal)) {
 				return result;
 			}
 		}
