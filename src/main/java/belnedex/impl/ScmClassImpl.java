@@ -75,8 +75,9 @@ public class ScmClassImpl extends TypeImpl implements ScmClass {
 	public EList<ScmClass> getSuperclasses() {
 		EList<ScmClass> superclasses = new UniqueEList.FastCompare<ScmClass>();
 		for (Generalization each : getGeneralization()) {
-			if (each.getGeneral() != null) {
-				superclasses.add(each.getGeneral());
+			ScmClass general = each.getGeneral();
+			if (general != null) {
+				superclasses.add(general);
 			}
 		}
 		return new EcoreEList.UnmodifiableEList<ScmClass>(this, BelnedexPackage.Literals.SCM_CLASS__SUPERCLASSES, superclasses.size(), superclasses.toArray());
