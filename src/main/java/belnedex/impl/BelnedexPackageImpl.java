@@ -294,64 +294,64 @@ public class BelnedexPackageImpl extends EPackageImpl implements BelnedexPackage
 		isCreated = true;
 
 		// Create classes and their features
-		belneDexEClass = createEClass(0);
+		belneDexEClass = createEClass(SIMPLIFIED_CLASS_MODEL);
 		// The integer passed to each createEReference or createEAttribute is the feature ID, and
 		// each feature lands in getEStructuralFeatures() in call order, so the first call here is
 		// index 0 for getBelneDex_OwnedPackage(). Reordering these calls changes which
 		// feature every index-based getter returns.
-		createEReference(belneDexEClass, 2);
-		createEReference(belneDexEClass, 3);
+		createEReference(belneDexEClass, SIMPLIFIED_CLASS_MODEL__OWNED_PACKAGE);
+		createEReference(belneDexEClass, SIMPLIFIED_CLASS_MODEL__OWNED_COMMENT);
 
-		scmPackageEClass = createEClass(1);
-		createEReference(scmPackageEClass, 2);
-		createEReference(scmPackageEClass, 3);
+		scmPackageEClass = createEClass(SCM_PACKAGE);
+		createEReference(scmPackageEClass, SCM_PACKAGE__OWNED_ELEMENT);
+		createEReference(scmPackageEClass, SCM_PACKAGE__OWNING_MODEL);
 
-		commentEClass = createEClass(2);
-		createEAttribute(commentEClass, 0);
+		commentEClass = createEClass(COMMENT);
+		createEAttribute(commentEClass, COMMENT__BODY);
 
-		packageableElementEClass = createEClass(3);
+		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
 		// This class's only feature takes ID 2 while its list index is 0; the getter above reads
 		// index 0, so the ID and the list position are separate numbers.
-		createEReference(packageableElementEClass, 2);
+		createEReference(packageableElementEClass, PACKAGEABLE_ELEMENT__OWNING_PACKAGE);
 
-		namedElementEClass = createEClass(4);
-		createEAttribute(namedElementEClass, 0);
-		createEReference(namedElementEClass, 1);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
+		createEReference(namedElementEClass, NAMED_ELEMENT__COMMENT);
 
-		attributeEClass = createEClass(5);
+		attributeEClass = createEClass(ATTRIBUTE);
 		// Feature IDs 2 to 6 start after the two inherited from NamedElement, while list indices 0
 		// to 4 cover only the features declared here; getAttribute_Visibility() reads index 2,
 		// which is the third call, with ID 4.
-		createEReference(attributeEClass, 2);
-		createEReference(attributeEClass, 3);
-		createEAttribute(attributeEClass, 4);
-		createEAttribute(attributeEClass, 5);
-		createEReference(attributeEClass, 6);
+		createEReference(attributeEClass, ATTRIBUTE__TYPE);
+		createEReference(attributeEClass, ATTRIBUTE__OWNING_CLASS);
+		createEAttribute(attributeEClass, ATTRIBUTE__VISIBILITY);
+		createEAttribute(attributeEClass, ATTRIBUTE__IS_CONSTANT);
+		createEReference(attributeEClass, ATTRIBUTE__REDEFINED_ATTRIBUTE);
 
-		scmClassEClass = createEClass(6);
+		scmClassEClass = createEClass(SCM_CLASS);
 		// IDs start at 3, one past the features inherited through Type, and list indices still
 		// start at 0.
-		createEReference(scmClassEClass, 3);
-		createEReference(scmClassEClass, 4);
-		createEAttribute(scmClassEClass, 5);
-		createEReference(scmClassEClass, 6);
-		createEReference(scmClassEClass, 7);
+		createEReference(scmClassEClass, SCM_CLASS__GENERALIZATION);
+		createEReference(scmClassEClass, SCM_CLASS__OWNED_ATTRIBUTE);
+		createEAttribute(scmClassEClass, SCM_CLASS__IS_ABSTRACT);
+		createEReference(scmClassEClass, SCM_CLASS__SUPERCLASSES);
+		createEReference(scmClassEClass, SCM_CLASS__INHERITED_ATTRIBUTES);
 
-		associationEClass = createEClass(7);
-		createEReference(associationEClass, 3);
-		createEReference(associationEClass, 4);
+		associationEClass = createEClass(ASSOCIATION);
+		createEReference(associationEClass, ASSOCIATION__TARGET);
+		createEReference(associationEClass, ASSOCIATION__SOURCE);
 
-		generalizationEClass = createEClass(8);
+		generalizationEClass = createEClass(GENERALIZATION);
 		// IDs start at 0 because no supertype is added to this class in initializePackageContents.
-		createEReference(generalizationEClass, 0);
-		createEReference(generalizationEClass, 1);
+		createEReference(generalizationEClass, GENERALIZATION__GENERAL);
+		createEReference(generalizationEClass, GENERALIZATION__SPECIFIC);
 
-		typeEClass = createEClass(9);
+		typeEClass = createEClass(TYPE);
 
-		primitiveTypeEClass = createEClass(10);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
 		// Create enums
-		visibilityKindEEnum = createEEnum(11);
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
 	}
 
 	private boolean isInitialized = false;
