@@ -61,7 +61,7 @@ public class BelnedexPackageImpl extends EPackageImpl implements BelnedexPackage
 	 * @see #init()
 	 */
 	private BelnedexPackageImpl() {
-		super("http://www.unimarburg.de/swt/scm", BelnedexFactory.eINSTANCE);
+		super(eNS_URI, BelnedexFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -79,10 +79,10 @@ public class BelnedexPackageImpl extends EPackageImpl implements BelnedexPackage
 		// A second call returns whatever the registry holds and never re-runs creation, so the
 		// registry entry must stay in place after the first call.
 		if (isInited)
-			return (BelnedexPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.unimarburg.de/swt/scm");
+			return (BelnedexPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Create package meta-data objects
-		BelnedexPackageImpl theBelnedexPackage = (BelnedexPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.unimarburg.de/swt/scm") instanceof BelnedexPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.unimarburg.de/swt/scm") : new BelnedexPackageImpl());
+		BelnedexPackageImpl theBelnedexPackage = (BelnedexPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof BelnedexPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new BelnedexPackageImpl());
 
 		// The flag is set before the contents are built, so a nested init() call during creation
 		// returns from the registry instead of starting a second build.
@@ -99,7 +99,7 @@ public class BelnedexPackageImpl extends EPackageImpl implements BelnedexPackage
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.unimarburg.de/swt/scm", theBelnedexPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theBelnedexPackage);
 		return theBelnedexPackage;
 	}
 
@@ -367,9 +367,9 @@ public class BelnedexPackageImpl extends EPackageImpl implements BelnedexPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("belnedex");
-		setNsPrefix("scm");
-		setNsURI("http://www.unimarburg.de/swt/scm");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		belneDexEClass.getESuperTypes().add(this.getNamedElement());
@@ -450,7 +450,7 @@ public class BelnedexPackageImpl extends EPackageImpl implements BelnedexPackage
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
 
 		// Create resource
-		createResource("http://www.unimarburg.de/swt/scm");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// gmf
